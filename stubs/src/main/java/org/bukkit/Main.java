@@ -30,10 +30,8 @@ public class Main {
                     server.join(words[1]);
                 else if (words[0].equals("tick"))
                     server.getScheduler().tick(Integer.parseInt(words[1]));
-                else if (server.getPlayer(words[1]) == null)
-                    System.out.println(words[1] + " is not online");
                 else
-                    act(server, server.getPlayer(words[1]), words);
+                    act(server, words);
             } catch (Exception e) {
                 System.out.println("Cannot run '" + line + "': " + e);
             }
@@ -41,7 +39,12 @@ public class Main {
         plugin.onDisable();
     }
 
-    private static void act(Server server, Player player, String[] words) throws ReflectiveOperationException {
+    private static void act(Server server, String[] words) throws ReflectiveOperationException {
+        Player player = server.getPlayer(words[1]);
+        if (player == null) {
+            System.out.println(words[1] + " is not online");
+            return;
+        }
         PluginManager events = server.getPluginManager();
         Location at = player.getLocation();
         Location ahead = new Location(at.world(), at.x() + 1, at.y(), at.z());
